@@ -1,0 +1,5 @@
+package de.welrorex.sakuralib.util;
+
+public class SakuralibConfigModel {
+    public boolean DEBUG = false;
+}
